@@ -1,0 +1,7 @@
+// Stand-in for Forge's direction.
+package net.minecraftforge.common;
+
+public enum ForgeDirection
+{
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
