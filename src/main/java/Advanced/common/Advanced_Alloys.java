@@ -171,7 +171,7 @@ public class Advanced_Alloys
 	public void init (FMLInitializationEvent event)
 	{
 		//*BLOCK INSTANCES*//
-		PowerBlock = new PowerBlock(PowerBlockID,6).b("Power Block");
+		PowerBlock = new PowerBlock(PowerBlockID,6).b("PowerBlock");
 		Titaniumore = new Titaniumore(TitaniumoreID,0).a(qg.b).b("Titaniumore");
 		TitaniumChest = new TitaniumChest(TitaniumChestID,5).a(qg.b).c(5f).b(5f).b("TitaniumChest");
 		TitaniumBlock = new TitaniumBlock(TitaniumBlockID,2).a(qg.b).c(5f).b(5f).b("TitaniumBlock");
