@@ -31,7 +31,7 @@ import unnamed.rj;
  * The dependency list makes the loader refuse to start without the listed IC2, Forge and FML
  * versions.
  */
-@Mod(modid = "Advanced_Alloys", name = "Advanced Alloys", version = "beta v0.7", useMetadata = true, dependencies = "required-after:IC2@[1.106,);required-after:Forge@[4.1,);required-after:FML@3.0.196,)")
+@Mod(modid = "Advanced_Alloys", name = "Advanced Alloys", version = "beta v0.7", useMetadata = true, dependencies = "required-after:IC2@[1.106,);required-after:Forge@[4.1,);required-after:FML@[3.0.196,)")
 @NetworkMod(clientSideRequired = true, 
 			serverSideRequired = false, 
 			clientPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = {"Advanced_Alloys"}, packetHandler = ClientPacketHandler.class), 
