@@ -183,6 +183,6 @@ public class TitaniumChest extends afu
         if ( facing == 3 )
             chestFacing = 4;
 
-        world.p ( x, y, z );
+        world.c ( x, y, z, chestFacing );
     }
 }
