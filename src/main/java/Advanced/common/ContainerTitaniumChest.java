@@ -66,18 +66,18 @@ public class ContainerTitaniumChest extends ov
         {
             rj stack_in_slot = slot_object.c();
             stack = stack_in_slot.l();
-            // Shift-click moves a stack out of slot 0 into every later slot, searched from the
-            // end. A stack from any other slot only goes into slot 0.
-            if (slot_index == 0)
+            // Shift-click moves a stack out of a chest slot into the player's slots, searched from
+            // the end. A stack from a player's slot goes into the chest.
+            if (slot_index < tile_entity.i_())
             {
-                if (!this.a(stack_in_slot, 1, this.b.size(), true))
+                if (!this.a(stack_in_slot, tile_entity.i_(), this.b.size(), true))
                 {
                     return null;
                 }
             }
             else
             {
-                if (!this.a(stack_in_slot, 0, 1, false))
+                if (!this.a(stack_in_slot, 0, tile_entity.i_(), false))
                 {
                     return null;
                 }
