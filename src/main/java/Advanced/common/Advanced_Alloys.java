@@ -111,6 +111,8 @@ public class Advanced_Alloys
 	public static aig OsmiumBlock;
 	public static int ISUID;
 	public static aig ISU;
+	public static int ParticleID;
+	public static aig Particle;
 
 	//***BLOCKS END***//
 	
@@ -129,6 +131,7 @@ public class Advanced_Alloys
 		TitaniumBlockID = config.getOrCreateBlockIdProperty("TitaniumBlock",453).getInt();
 		OsmiumBlockID = config.getOrCreateBlockIdProperty("OsmiumBlock",454).getInt();
 		ISUID = config.getOrCreateBlockIdProperty("ISU",455).getInt();
+		ParticleID = config.getOrCreateBlockIdProperty("Particle",456).getInt();
 		//*END BLOCKS*//
 
 		//*ITEMS*//
@@ -177,6 +180,7 @@ public class Advanced_Alloys
 		TitaniumBlock = new TitaniumBlock(TitaniumBlockID,2).a(qg.b).c(5f).b(5f).b("TitaniumBlock");
 		OsmiumBlock = new OsmiumBlock(OsmiumBlockID,1).a(qg.b).c(6f).b(6f).b("OsmiumBlock");
 		ISU = new ISU(ISUID,4).a(qg.b).b("ISU");
+		Particle = new Particle(ParticleID,7).a(qg.b).b("Particle");
 		//*END BLOCK INSTANCES*//
 
 		//*INSTANCES*//
@@ -209,6 +213,7 @@ public class Advanced_Alloys
 		GameRegistry.registerBlock(TitaniumBlock);
 		GameRegistry.registerBlock(OsmiumBlock);
 		GameRegistry.registerBlock(ISU);
+		GameRegistry.registerBlock(Particle);
 		
 		
 		LanguageRegistry.instance().addStringLocalization("tile.PowerBlock.first.name", "First Block");
@@ -236,6 +241,7 @@ public class Advanced_Alloys
 		NetworkRegistry.instance().registerGuiHandler(this, guiHandler);
 		//Register Tile Entity
 		GameRegistry.registerTileEntity(TileTitaniumChest.class, "tileTitaniumChest");
+		GameRegistry.registerTileEntity(ParticleTileEntity.class, "tileParticle");
 		
 		// Instances must exist before names, ore entries and recipes are added below, so these
 		// calls come after construction.
@@ -309,6 +315,7 @@ public class Advanced_Alloys
 		LanguageRegistry.addName(TitaniumBlock, "Titanium Block");
 		LanguageRegistry.addName(OsmiumBlock, "Osmium Block");
 		LanguageRegistry.addName(ISU, "ISU");
+		LanguageRegistry.addName(Particle, "Particle");
 
 	}
 

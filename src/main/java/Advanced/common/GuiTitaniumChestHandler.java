@@ -1,5 +1,6 @@
 package Advanced.common;
 
+import Advanced.common.client.GuiParticle;
 import Advanced.common.client.GuiTitaniumChest;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -9,7 +10,7 @@ import unnamed.og;
 import unnamed.up;
 
 /**
- * Opens the titanium chest screen on each side; both methods must agree on the tile type so server
+ * Opens the titanium chest and Particle screens on each side; both methods must agree on the tile type so server
  * container and client GUI match.
  */
 public class GuiTitaniumChestHandler implements IGuiHandler {
@@ -24,6 +25,10 @@ public class GuiTitaniumChestHandler implements IGuiHandler {
          {
              return new ContainerTitaniumChest((TileTitaniumChest)tile_Entity, player.by);
          }
+		 if (tile_Entity instanceof ParticleTileEntity)
+         {
+             return new ParticleContainer(player.by, (ParticleTileEntity)tile_Entity);
+         }
          return null;
      }
 	
@@ -36,6 +41,9 @@ public class GuiTitaniumChestHandler implements IGuiHandler {
 		// a screen.
 		if(tile_entity instanceof TileTitaniumChest){
 			return new GuiTitaniumChest(player.by, (TileTitaniumChest)tile_entity);
+		}
+		if(tile_entity instanceof ParticleTileEntity){
+			return new GuiParticle(player.by, (ParticleTileEntity)tile_entity);
 		}
 		return null;
 	}
