@@ -43,6 +43,16 @@ public class BlocksTest
         return block.a(world, 0, 0, 0, player, 0, 0, 0, 0);
     }
 
+    /** What a player on the client gets from right-clicking the block. */
+    private static Object openOnClient(aig block)
+    {
+        up remote = new up(true);
+        og client = new og(remote);
+        remote.setBlock(0, 0, 0, block.ca, 0);
+        activate(block, remote, client);
+        return client.openScreen;
+    }
+
     @Test
     public void worldGenerationPutsTitaniumOreVeinsIntoStone()
     {
@@ -87,11 +97,7 @@ public class BlocksTest
         ContainerTitaniumChest container = (ContainerTitaniumChest) player.openContainer;
         assertEquals(108 + 36, container.b.size());
 
-        up remote = new up(true);
-        og client = new og(remote);
-        remote.setBlock(0, 0, 0, chest.ca, 0);
-        activate(chest, remote, client);
-        assertTrue(client.openScreen instanceof GuiTitaniumChest);
+        assertTrue(openOnClient(chest) instanceof GuiTitaniumChest);
 
         TileTitaniumChest tile = (TileTitaniumChest) world.p(0, 0, 0);
         tile.a(5, new rj(Advanced_Alloys.TitaniumIngot, 10));
@@ -193,10 +199,6 @@ public class BlocksTest
         assertEquals(0, tile.getStartInventorySide(ForgeDirection.UP));
         assertEquals(2, tile.getStartInventorySide(ForgeDirection.NORTH));
 
-        up remote = new up(true);
-        og client = new og(remote);
-        remote.setBlock(0, 0, 0, machine.ca, 0);
-        activate(machine, remote, client);
-        assertTrue(client.openScreen instanceof GuiParticle);
+        assertTrue(openOnClient(machine) instanceof GuiParticle);
     }
 }

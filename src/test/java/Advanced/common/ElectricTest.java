@@ -44,6 +44,12 @@ public class ElectricTest
         return stack;
     }
 
+    private static void assertCharge(int charge, rj stack)
+    {
+        assertTrue(ElectricItem.canUse(stack, charge));
+        assertFalse(ElectricItem.canUse(stack, charge + 1));
+    }
+
     private static List<rj> dropped(up world, int id)
     {
         List<rj> drops = new ArrayList<>();
@@ -66,8 +72,7 @@ public class ElectricTest
         assertTrue(drill.a(aig.W));
 
         drill.a(stack, world, aig.t.ca, 0, 0, 0, player);
-        assertTrue(ElectricItem.canUse(stack, 900));
-        assertFalse(ElectricItem.canUse(stack, 901));
+        assertCharge(900, stack);
     }
 
     @Test
@@ -83,15 +88,14 @@ public class ElectricTest
         MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, sheep));
         assertTrue(sheep.sheared);
         assertFalse(dropped(world, aig.W.ca).isEmpty());
-        assertTrue(ElectricItem.canUse(stack, 840));
-        assertFalse(ElectricItem.canUse(stack, 841));
+        assertCharge(840, stack);
 
         int leaves = Items.getItem("rubberLeaves").c;
         world.setBlock(1, 1, 1, leaves, 0);
         chainsaw.onBlockStartBreak(stack, 1, 1, 1, player);
         assertEquals(1, dropped(world, leaves).size());
         assertEquals(Integer.valueOf(1), player.stats.get(hu.C[leaves]));
-        assertFalse(ElectricItem.canUse(stack, 681));
+        assertCharge(680, stack);
 
         Sheep hit = new Sheep(world);
         chainsaw.a(stack, hit, player);
@@ -120,15 +124,14 @@ public class ElectricTest
         assertFalse(treetap.a(new rj(treetap), player, world, 0, 0, 0, 3, 0, 0, 0));
         rj stack = charged(treetap, 100);
         assertFalse(treetap.a(stack, player, world, 1, 0, 0, 3, 0, 0, 0));
-        assertTrue(ElectricItem.canUse(stack, 100));
+        assertCharge(100, stack);
 
         assertTrue(treetap.a(stack, player, world, 0, 0, 0, 3, 0, 0, 0));
         assertEquals(9, world.g(0, 0, 0));
         int resin = dropped(world, Items.getItem("resin").c).size();
         assertTrue(resin >= 1 && resin <= 3);
         assertEquals(rubberWood, world.scheduledTicks.get(0)[3]);
-        assertTrue(ElectricItem.canUse(stack, 50));
-        assertFalse(ElectricItem.canUse(stack, 51));
+        assertCharge(50, stack);
     }
 
     @Test
@@ -147,7 +150,7 @@ public class ElectricTest
 
         List<rj> listed = new ArrayList<>();
         crystal.a(crystal.bT, qg.i, listed);
-        assertTrue(ElectricItem.canUse(listed.get(0), 3000000));
+        assertCharge(3000000, listed.get(0));
         assertEquals(crystal.bV, crystal.a(listed.get(1).j()));
     }
 
@@ -158,13 +161,12 @@ public class ElectricTest
         og player = new og(world);
         rh pack = Advanced_Alloys.OsmiumPack;
         rj worn = charged(pack, 20000000);
-        assertTrue(ElectricItem.canUse(worn, 20000000));
+        assertCharge(20000000, worn);
         player.by.armorInventory[2] = worn;
 
         rj drill = new rj(Advanced_Alloys.OsmiumDrill);
         Advanced_Alloys.OsmiumDrill.a(drill, world, aig.t.ca, 0, 0, 0, player);
-        assertTrue(ElectricItem.canUse(worn, 20000000 - 100));
-        assertFalse(ElectricItem.canUse(worn, 20000000 - 99));
+        assertCharge(20000000 - 100, worn);
 
         player.a(je.a(player), 5);
         assertEquals(20 - 5, player.aN());
