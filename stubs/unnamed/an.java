@@ -53,11 +53,6 @@ public class an
         return values.containsKey(key) ? (Integer) values.get(key) : 0;
     }
 
-    public String getString(String key)
-    {
-        return (String) values.get(key);
-    }
-
     public at m(String key)
     {
         return values.containsKey(key) ? (at) values.get(key) : new at();
