@@ -10,8 +10,8 @@ import unnamed.og;
 import unnamed.up;
 
 /**
- * Opens the titanium chest and Particle screens on each side; both methods must agree on the tile type so server
- * container and client GUI match.
+ * Opens the titanium chest and Particle screens on each side; both methods must agree on the tile
+ * type so server container and client GUI match.
  */
 public class GuiTitaniumChestHandler implements IGuiHandler {
 
