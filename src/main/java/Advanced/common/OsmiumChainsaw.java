@@ -99,13 +99,12 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable{
         if(currentItem.c != this.bT) return;
         if(!(target instanceof IShearable)) return;
         
-        // Two energy draws are needed; if either fails, nothing is sheared, though the first draw
-        // may already have been spent.
-        if (!ElectricItem.use(currentItem, this.operationEnergyCost, player)
-                || !ElectricItem.use(currentItem, this.operationEnergyCost, player))
-            return;
+        // Two energy draws are needed once the target is shearable; if either fails, nothing is
+        // sheared, though the first draw may already have been spent.
         IShearable target2 = (IShearable)target;
-        if(target2.isShearable(currentItem, target.p, (int)target.t, (int)target.u, (int)target.v))
+        if(target2.isShearable(currentItem, target.p, (int)target.t, (int)target.u, (int)target.v)
+                && ElectricItem.use(currentItem, this.operationEnergyCost, player)
+                && ElectricItem.use(currentItem, this.operationEnergyCost, player))
         {
             ArrayList<rj> drops = target2.onSheared(currentItem,target.p, (int)target.t, (int)target.u, (int)target.v, tu.a(ts.s.x, currentItem));
             Iterator<rj> iter = drops.iterator();
@@ -170,7 +169,7 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable{
 		if(entity.p.K) return false;
 		if(entity instanceof IShearable){
             IShearable target = (IShearable)entity;
-            if(target.isShearable(stack, entity.p, (int)entity.t, (int)entity.u, (int)entity.v))
+            if(target.isShearable(stack, entity.p, (int)entity.t, (int)entity.u, (int)entity.v) && ElectricItem.use(stack, operationEnergyCost, null) && ElectricItem.use(stack, operationEnergyCost, null))
             {
                 ArrayList<rj> drops = target.onSheared(stack, entity.p, (int)entity.t, (int)entity.u, (int)entity.v,tu.a(ts.s.x, stack));
                 for(rj stack1: drops){
@@ -179,8 +178,6 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable{
 			        ent.w += (double)((rand.nextFloat() - rand.nextFloat()) * 0.1F);
 			        ent.y += (double)((rand.nextFloat() - rand.nextFloat()) * 0.1F);
                 }
-                // Shearing by hitting costs one point of damage on the stack and no energy.
-                stack.a(1, entity);
             }
             // Any shearable entity returns true even when it cannot be sheared right now.
             return true;

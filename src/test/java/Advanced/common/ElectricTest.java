@@ -105,10 +105,11 @@ public class ElectricTest
         assertEquals(20 - 1, unpowered.aN());
 
         Sheep struck = new Sheep(world);
-        int damage = stack.j();
+        assertTrue(chainsaw.a(new rj(chainsaw), struck));
+        assertFalse(struck.sheared);
         assertTrue(chainsaw.a(stack, struck));
         assertTrue(struck.sheared);
-        assertEquals(damage + 1, stack.j());
+        assertCharge(680 - 160 - 160, stack);
     }
 
     @Test
