@@ -100,7 +100,7 @@ public class TitaniumChest extends afu
             if ( item.o () )
                 entity_item.a.d ( ( an ) item.p ().b () );
 
-            final float factor = 0.5F;
+            final float factor = 0.05F;
 
             entity_item.w = rand.nextGaussian () * factor;
             // The extra 0.2 shifts every drop's starting velocity along this axis.
