@@ -20,7 +20,7 @@ public class OlivineAlloy extends rh
 	public String getTextureFile()
 	{
 
-		return "/Advanced/Sprites/Item_textures.png";
+		return CommonProxy.ITEMS_PNG;
 	}
 	
 }

@@ -18,7 +18,7 @@ public class Osmiumchunk extends rh
 	public String getTextureFile()
 	{
 		
-		return "/Advanced/Sprites/Item_textures.png";
+		return CommonProxy.ITEMS_PNG;
 	}
 
 }

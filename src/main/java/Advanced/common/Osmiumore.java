@@ -18,6 +18,6 @@ public class Osmiumore extends rh
 
 	public String getTextureFile()
 	{
-		return "/Advanced/Sprites/Item_textures.png";
+		return CommonProxy.ITEMS_PNG;
 	}
 }
