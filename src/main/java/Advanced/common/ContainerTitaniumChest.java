@@ -86,7 +86,7 @@ public class ContainerTitaniumChest extends ov
             // An emptied stack is cleared from the slot; otherwise the slot is marked changed.
             if (stack_in_slot.a == 0)
             {
-                slot_object.d((rj)null);
+                slot_object.d(null);
             }
             else
             {

@@ -114,9 +114,9 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable{
                 rj stack = iter.next();
                 nj ent = target.a(stack, 1.0F);
                 // Small random nudges scatter the dropped items so they do not stack in one spot.
-                ent.x += (double)(d.nextFloat() * 0.05F);
-                ent.w += (double)((d.nextFloat() - d.nextFloat()) * 0.1F);
-                ent.y += (double)((d.nextFloat() - d.nextFloat()) * 0.1F);
+                ent.x += d.nextFloat() * 0.05F;
+                ent.w += (d.nextFloat() - d.nextFloat()) * 0.1F;
+                ent.y += (d.nextFloat() - d.nextFloat()) * 0.1F;
             }
         }
     }
@@ -174,9 +174,9 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable{
                 ArrayList<rj> drops = target.onSheared(stack, entity.p, (int)entity.t, (int)entity.u, (int)entity.v,tu.a(ts.s.x, stack));
                 for(rj stack1: drops){
 	                nj ent = entity.a(stack1, 1.0F);
-		            ent.x += (double)(rand.nextFloat() * 0.05F);
-			        ent.w += (double)((rand.nextFloat() - rand.nextFloat()) * 0.1F);
-			        ent.y += (double)((rand.nextFloat() - rand.nextFloat()) * 0.1F);
+		            ent.x += rand.nextFloat() * 0.05F;
+			        ent.w += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
+			        ent.y += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
                 }
             }
             // Any shearable entity returns true even when it cannot be sheared right now.

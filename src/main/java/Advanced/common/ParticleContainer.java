@@ -178,7 +178,7 @@ public class ParticleContainer extends ov {
                      // A fully moved stack leaves the slot empty.
                      if (stack.a == 0)
                      {
-                             slot.d((rj)null);
+                             slot.d(null);
                      }
                      else
                      {

@@ -93,9 +93,9 @@ public class ParticleSlot extends pr {
 	            {
 	                // Fractional experience is rounded randomly. For example, 3 items at 0.7 gives
 	                // 2.1, which becomes 2, or 3 with a 10% chance.
-	                split = ih.d((float)xp * xpPerItem);
+	                split = ih.d(xp * xpPerItem);
 
-	                if (split < ih.f((float)xp * xpPerItem) && (float)Math.random() < (float)xp * xpPerItem - (float)split)
+	                if (split < ih.f(xp * xpPerItem) && (float)Math.random() < xp * xpPerItem - split)
 	                {
 	                    ++split;
 	                }

@@ -410,7 +410,7 @@ public class ParticleTileEntity extends aji implements ix, ISidedInventory {
     {
             // The tile must still be the one at its own position, and the player must be within
             // the 64 distance limit measured from the block centre.
-            return this.k.p(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e((double)this.l + 0.5D, (double)this.m + 0.5D, (double)this.n + 0.5D) <= 64.0D;
+            return this.k.p(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
     }
 
     public void k_() {}
