@@ -20,7 +20,7 @@ public class ParticleSlot extends pr {
 	 private og thePlayer;
 
 	    /** The number of items that have been crafted so far. Gets passed to ItemStack.onCrafting before being reset. */
-	    private int field_75228_b;
+	    private int craftedCount;
 
 	    public ParticleSlot(og par1EntityPlayer, ix par2IInventory, int par3, int par4, int par5)
 	    {
@@ -46,7 +46,7 @@ public class ParticleSlot extends pr {
 	        {
 	            // Counts the items actually taken, capped at the stack size. For example, asking
 	            // for 10 from a stack of 4 adds 4.
-	            this.field_75228_b += Math.min(par1, this.c().a);
+	            this.craftedCount += Math.min(par1, this.c().a);
 	        }
 
 	        return super.a(par1);
@@ -67,7 +67,7 @@ public class ParticleSlot extends pr {
 	     */
 	    protected void a(rj par1ItemStack, int par2)
 	    {
-	        this.field_75228_b += par2;
+	        this.craftedCount += par2;
 	        this.c(par1ItemStack);
 	    }
 
@@ -77,11 +77,11 @@ public class ParticleSlot extends pr {
 	    protected void c(rj par1ItemStack)
 	    {
 	        // The accumulated count is passed before being reset below.
-	        par1ItemStack.a(this.thePlayer.p, this.thePlayer, this.field_75228_b);
+	        par1ItemStack.a(this.thePlayer.p, this.thePlayer, this.craftedCount);
 
 	        if (!this.thePlayer.p.K)
 	        {
-	            int xp = this.field_75228_b;
+	            int xp = this.craftedCount;
 	            float xpPerItem = tb.a().c(par1ItemStack.c);
 	            int split;
 
@@ -113,7 +113,7 @@ public class ParticleSlot extends pr {
 	        }
 
 	        // The reset ensures the next take starts counting from zero.
-	        this.field_75228_b = 0;
+	        this.craftedCount = 0;
 	        GameRegistry.onItemSmelted(thePlayer, par1ItemStack);
 	        if (par1ItemStack.c == rh.o.bT)
 	        	this.thePlayer.a(hl.k, 1);
