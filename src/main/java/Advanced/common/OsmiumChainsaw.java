@@ -79,12 +79,12 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable{
     }
 
     @Override
-    public boolean a(aig var1)
+    public boolean a(aig block)
     {
         // A block has only one material, so this chained equality can never be true and the
         // superclass decides.
-        if ((var1.cp == aco.d) && (var1.cp == aco.i) && (var1.cp == aco.D) && (var1.cp == aco.m) && (var1.cp == aco.z) && (var1.cp == aco.k)) return true;
-        return super.a(var1);
+        if ((block.cp == aco.d) && (block.cp == aco.i) && (block.cp == aco.D) && (block.cp == aco.m) && (block.cp == aco.z) && (block.cp == aco.k)) return true;
+        return super.a(block);
     }
     @ForgeSubscribe
     public void onEntityInteract(EntityInteractEvent event)
@@ -101,12 +101,12 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable{
         
         // Two energy draws are needed once the target is shearable; if either fails, nothing is
         // sheared, though the first draw may already have been spent.
-        IShearable target2 = (IShearable)target;
-        if(target2.isShearable(currentItem, target.p, (int)target.t, (int)target.u, (int)target.v)
+        IShearable shearable = (IShearable)target;
+        if(shearable.isShearable(currentItem, target.p, (int)target.t, (int)target.u, (int)target.v)
                 && ElectricItem.use(currentItem, this.operationEnergyCost, player)
                 && ElectricItem.use(currentItem, this.operationEnergyCost, player))
         {
-            ArrayList<rj> drops = target2.onSheared(currentItem,target.p, (int)target.t, (int)target.u, (int)target.v, tu.a(ts.s.x, currentItem));
+            ArrayList<rj> drops = shearable.onSheared(currentItem,target.p, (int)target.t, (int)target.u, (int)target.v, tu.a(ts.s.x, currentItem));
             Iterator<rj> iter = drops.iterator();
 
             while(iter.hasNext())
@@ -172,8 +172,8 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable{
             if(target.isShearable(stack, entity.p, (int)entity.t, (int)entity.u, (int)entity.v) && ElectricItem.use(stack, operationEnergyCost, null) && ElectricItem.use(stack, operationEnergyCost, null))
             {
                 ArrayList<rj> drops = target.onSheared(stack, entity.p, (int)entity.t, (int)entity.u, (int)entity.v,tu.a(ts.s.x, stack));
-                for(rj stack1: drops){
-	                nj ent = entity.a(stack1, 1.0F);
+                for(rj drop: drops){
+	                nj ent = entity.a(drop, 1.0F);
 		            ent.x += rand.nextFloat() * 0.05F;
 			        ent.w += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
 			        ent.y += (rand.nextFloat() - rand.nextFloat()) * 0.1F;

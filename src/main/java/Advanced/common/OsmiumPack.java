@@ -11,10 +11,10 @@ import unnamed.rt;
 
 public class OsmiumPack extends ElectricArmor implements IArmorTextureProvider{
 
-    public OsmiumPack(int id, int sprite, int armorType)
+    public OsmiumPack(int id, int sprite, int armorRendering)
     {
         // 20,000,000 capacity, 80,000 transfer and tier 3 let this pack charge other items.
-        super(id, sprite, armorType, 1, 20000000, 80000, 3);
+        super(id, sprite, armorRendering, 1, 20000000, 80000, 3);
         a(qg.i);
     }
 

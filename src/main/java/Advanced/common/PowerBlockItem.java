@@ -5,7 +5,7 @@ import unnamed.rj;
 import unnamed.si;
 
 public class PowerBlockItem extends si {
-	public PowerBlockItem(int i, aig l)
+	public PowerBlockItem(int i, aig block)
     {
         super(i);
 		a(true);
