@@ -1,14 +1,12 @@
-// Stand-in for the host's (Minecraft's) custom payload packet: a channel and its bytes.
+// Stand-in for the host's (Minecraft's) custom payload packet: the channel it was sent on.
 package unnamed;
 
 public class ce
 {
     public final String channel;
-    public final byte[] c;
 
-    public ce(String channel, byte[] data)
+    public ce(String channel)
     {
         this.channel = channel;
-        c = data;
     }
 }

@@ -76,7 +76,7 @@ public class ClientLoadTest
     public void packetOnTheModsChannelIsTaken()
     {
         og player = new og(new up(true));
-        assertTrue(NetworkRegistry.instance().handlePacket(null, new ce("Advanced_Alloys", new byte[] {1}), player));
-        assertFalse(NetworkRegistry.instance().handlePacket(null, new ce("Other", new byte[] {1}), player));
+        assertTrue(NetworkRegistry.instance().handlePacket(null, new ce("Advanced_Alloys"), player));
+        assertFalse(NetworkRegistry.instance().handlePacket(null, new ce("Other"), player));
     }
 }

@@ -40,6 +40,6 @@ public class ServerLoadTest
     @Test
     public void packetOnTheModsChannelIsTaken()
     {
-        assertTrue(NetworkRegistry.instance().handlePacket(null, new ce("Advanced_Alloys", new byte[] {1}), new og(new up(false))));
+        assertTrue(NetworkRegistry.instance().handlePacket(null, new ce("Advanced_Alloys"), new og(new up(false))));
     }
 }
