@@ -395,11 +395,11 @@ public class ParticleTileEntity extends aji implements ix, ISidedInventory {
             }
     }
 
+    /**
+     * Returns true if the item keeps the furnace burning for any ticks
+     */
     public static boolean isItemFuel(rj par0ItemStack)
     {
-            /**
-             * Returns true if the item keeps the furnace burning for any ticks
-             */
             return getItemBurnTime(par0ItemStack) > 0;
     }
 
