@@ -141,10 +141,10 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable{
                 while(iter.hasNext())
                 {
                     rj stack = iter.next();
-                    double d0 = d.nextFloat() * f + (1.0F - f) * 0.5D;
-                    double d1 = d.nextFloat() * f + (1.0F - f) * 0.5D;
-                    double d2 = d.nextFloat() * f + (1.0F - f) * 0.5D;
-                    nj entityitem = new nj(player.p, x + d0, y + d1, z + d2, stack);
+                    double dx = d.nextFloat() * f + (1.0F - f) * 0.5D;
+                    double dy = d.nextFloat() * f + (1.0F - f) * 0.5D;
+                    double dz = d.nextFloat() * f + (1.0F - f) * 0.5D;
+                    nj entityitem = new nj(player.p, x + dx, y + dy, z + dz, stack);
                     // Pickup delay of 10 ticks before players can collect the item.
                     entityitem.c = 10;
                     player.p.d(entityitem);
